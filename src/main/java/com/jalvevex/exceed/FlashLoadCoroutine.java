@@ -1,0 +1,72 @@
+package com.jalvevex.exceed;
+
+import com.pelvarex.arena.extra.admire.FlashApp;
+
+public final class FlashLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+
+    public int state;
+    public final LoadScope scope;
+    public final String key;
+    public final String value;
+    public final Boolean enabled;
+    public final FlashApp app;
+
+    public FlashLoadCoroutine(
+        final FlashApp app,
+        final Boolean enabled,
+        String key,
+        String value,
+        TaskContinuation continuation,
+        final LoadScope scope
+    ) {
+        super(2, continuation);
+        this.scope = scope;
+        this.key = key;
+        this.value = value;
+        this.enabled = enabled;
+        this.app = app;
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        return ((FlashLoadCoroutine) create((CoroutineScopeRef) p1, (TaskContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public final TaskContinuation create(final Object value, final TaskContinuation continuation) {
+        return new FlashLoadCoroutine(
+            app,
+            enabled,
+            key,
+            this.value,
+            continuation,
+            scope
+        );
+    }
+
+    public final Object invokeSuspend(final Object obj) {
+        final Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        switch (state) {
+            case 0:
+                CommonBase.throwOnFailure(obj);
+
+                String decoded = StringCipher.decode(new byte[]{},
+                    new byte[]{});
+
+                CommonBase.checkNotNullParameter(scope, decoded);
+                KeyLookup fl = new KeyLookup(scope, key, null);
+
+                ValueFlow f = ConfigLoader.load(key, value, enabled, fl);
+                AppCollector a = new AppCollector(app, 2);
+
+                state = 1;
+                if (f.collect(a, this) == coroutineSuspended) return coroutineSuspended;
+                break;
+            case 1:
+                CommonBase.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringCipher.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalvevex.exceed;
+
+public final class IntPair {
+
+    public int first;
+
+    public int second;
+}

@@ -1,0 +1,6 @@
+package com.jalvevex.exceed;
+
+public interface ModelDefaults {
+
+    AppHolder defaults = new AppHolder();
+}

@@ -1,0 +1,24 @@
+package com.jalvevex.exceed;
+
+public final class ReadIfAbsentReference extends MethodReference implements BinaryFunction {
+    public ReadIfAbsentReference(Object obj) {
+        super(2, obj, AbsentElementTracker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
+    }
+
+    @Override // com.jalvevex.exceed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ElementDescriptor descriptor = (ElementDescriptor) obj;
+        int intValue = ((Number) obj2).intValue();
+        RuntimeChecks.checkNotNull(descriptor, "");
+        AbsentElementTracker tracker = (AbsentElementTracker) this.receiver;
+        tracker.getClass();
+        boolean z = false;
+        if (!descriptor.isElementOptional(intValue)) {
+            if (descriptor.getElementDescriptor(intValue).isNullable()) {
+                z = true;
+            }
+        }
+        tracker.absentNullable = z;
+        return Boolean.valueOf(z);
+    }
+}

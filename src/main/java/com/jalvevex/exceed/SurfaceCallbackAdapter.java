@@ -1,0 +1,31 @@
+package com.jalvevex.exceed;
+
+import android.os.Build;
+
+import java.util.Set;
+
+public final class SurfaceCallbackAdapter extends CommonBase {
+
+    public final LoaderState holder;
+
+    public SurfaceCallbackAdapter(final LoaderState holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onFailed(final Throwable throwable) {
+        LoadTarget t = (LoadTarget) holder.target;
+        t.onLoadFailed(throwable);
+    }
+
+    @Override
+    public final void onLoaded(final MetadataStore surface) {
+        holder.surface = surface;
+        final LoadTarget t1 = (LoadTarget) holder.target;
+        // Exclusions come from the platform API on 34+, otherwise via reflection
+        final Set set = Build.VERSION.SDK_INT >= 34 ? ExclusionsApi34.getExclusions() : EmojiConfigUtil.getReflectedExclusions();
+        holder.sink = new EmojiScanner(holder.surface, t1.spanMaker, t1.glyphTester, set);
+
+        t1.onLoadSucceeded();
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalvevex.exceed;
+
+public final class ViewLayoutParams extends BaseLayoutParams {
+    public boolean isCollapsed = false;
+    public boolean isExpanded;
+    public boolean isHidden;
+    public boolean isStretched;
+    public int position;
+    public int weight;
+
+    public ViewLayoutParams() {
+        super(-2);
+    }
+
+    public ViewLayoutParams(ViewLayoutParams source) {
+        super(source);
+        this.isCollapsed = source.isCollapsed;
+    }
+}
