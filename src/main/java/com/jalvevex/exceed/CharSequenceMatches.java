@@ -17,7 +17,7 @@ public final class CharSequenceMatches implements ValueSequence {
         final int startIndex,
         final int endIndex,
         final MatchLocator matchFunction) {
-        CommonBase.checkNotNullParameter(input, "input");
+        RuntimeHelpers.checkParameterNotNull(input, "input");
         this.input = input;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

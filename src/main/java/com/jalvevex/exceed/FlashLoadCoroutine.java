@@ -46,12 +46,12 @@ public final class FlashLoadCoroutine extends SuspendBlock implements TwoArgFunc
         final Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                CommonBase.throwOnFailure(obj);
+                RuntimeHelpers.throwIfFailure(obj);
 
-                String decoded = StringCipher.decode(new byte[]{},
+                String decoded = StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
-                CommonBase.checkNotNullParameter(scope, decoded);
+                RuntimeHelpers.checkParameterNotNull(scope, decoded);
                 KeyLookup fl = new KeyLookup(scope, key, null);
 
                 ValueFlow f = ConfigLoader.load(key, value, enabled, fl);
@@ -61,10 +61,10 @@ public final class FlashLoadCoroutine extends SuspendBlock implements TwoArgFunc
                 if (f.collect(a, this) == coroutineSuspended) return coroutineSuspended;
                 break;
             case 1:
-                CommonBase.throwOnFailure(obj);
+                RuntimeHelpers.throwIfFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{},
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         return UnitValue.INSTANCE;

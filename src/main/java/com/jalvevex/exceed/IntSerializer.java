@@ -7,7 +7,7 @@ public final class IntSerializer implements ValueSerializer {
     public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.Int", PrimitiveKinds.INT);
 
     public final Object deserialize(final ValueDecoder decoder) {
-        CommonBase.checkNotNullParameter(decoder, "decoder");
+        RuntimeHelpers.checkParameterNotNull(decoder, "decoder");
         return decoder.decodeInt();
     }
 
@@ -17,7 +17,7 @@ public final class IntSerializer implements ValueSerializer {
 
     public final void serialize(final ValueEncoder encoder, final Object value) {
         int i = ((Number) value).intValue();
-        CommonBase.checkNotNullParameter(encoder, "encoder");
+        RuntimeHelpers.checkParameterNotNull(encoder, "encoder");
         encoder.encodeInt(i);
     }
 }

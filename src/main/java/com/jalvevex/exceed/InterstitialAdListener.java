@@ -38,33 +38,33 @@ public final class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public final void onInterstitialAdLoadFail(AdError adError) {
-        RuntimeHelpers.checkParameterNotNull(adError, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkParameterNotNull(adError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String errorText = adError.toString();
-        RuntimeHelpers.checkExpressionNotNull(errorText, StringCodec.decode(new byte[]{}, new byte[]{}));
-        this.flashApp.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), errorText, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkExpressionNotNull(errorText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.flashApp.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorText, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public final void onInterstitialAdShow(ATAdInfo adInfo) {
-        RuntimeHelpers.checkParameterNotNull(adInfo, StringCodec.decode(new byte[]{}, new byte[]{}));
-        this.flashApp.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkParameterNotNull(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.flashApp.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.flashApp.loadInterstitialFailure = 0;
         this.flashApp.getInterstitialAd().load();
         double ecpm = adInfo.getEcpm() * ((double) 1000);
         String currency = adInfo.getCurrency();
-        RuntimeHelpers.checkExpressionNotNull(currency, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkExpressionNotNull(currency, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String adNetworkType = adInfo.getAdNetworkType();
-        RuntimeHelpers.checkExpressionNotNull(adNetworkType, StringCodec.decode(new byte[]{}, new byte[]{}));
-        String label = StringCodec.decode(new byte[]{}, new byte[]{});
+        RuntimeHelpers.checkExpressionNotNull(adNetworkType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
         String adsourceId = adInfo.getAdsourceId();
-        RuntimeHelpers.checkExpressionNotNull(adsourceId, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkExpressionNotNull(adsourceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String scenarioId = adInfo.getScenarioId();
-        RuntimeHelpers.checkExpressionNotNull(scenarioId, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkExpressionNotNull(scenarioId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String format = adInfo.getFormat();
-        RuntimeHelpers.checkExpressionNotNull(format, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkExpressionNotNull(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Coal.Billy billy = new Coal.Billy(ecpm, currency, adNetworkType, label, adsourceId, scenarioId, format);
-        RuntimeHelpers.launchCoroutine(this.flashApp.getAppScope(), null, new AdRevenueBlock(this.flashApp, billy, null), 3);
-        AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(StringCodec.decode(new byte[]{}, new byte[]{}));
+        Utils.launch(this.flashApp.getAppScope(), null, new AdRevenueBlock(this.flashApp, billy, null), 3);
+        AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adjustAdRevenue.setAdRevenueNetwork(adInfo.getAdNetworkType());
         adjustAdRevenue.setAdRevenueUnit(adInfo.getAdsourceId());
         adjustAdRevenue.setAdRevenuePlacement(adInfo.getPlacementId());
@@ -74,9 +74,9 @@ public final class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public final void onInterstitialAdVideoError(AdError adError) {
-        RuntimeHelpers.checkParameterNotNull(adError, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkParameterNotNull(adError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String errorText = adError.toString();
-        RuntimeHelpers.checkExpressionNotNull(errorText, StringCodec.decode(new byte[]{}, new byte[]{}));
-        this.flashApp.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), errorText, StringCodec.decode(new byte[]{}, new byte[]{}));
+        RuntimeHelpers.checkExpressionNotNull(errorText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.flashApp.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorText, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,15 +1,15 @@
 package com.jalvevex.exceed;
 
-public final class ReadIfAbsentReference extends MethodReference implements BinaryFunction {
+public final class ReadIfAbsentReference extends MethodReference implements TwoArgFunction {
     public ReadIfAbsentReference(Object obj) {
         super(2, obj, AbsentElementTracker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
     }
 
-    @Override // com.jalvevex.exceed.BinaryFunction
+    @Override // com.jalvevex.exceed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         ElementDescriptor descriptor = (ElementDescriptor) obj;
         int intValue = ((Number) obj2).intValue();
-        RuntimeChecks.checkNotNull(descriptor, "");
+        RuntimeHelpers.checkParameterNotNull(descriptor, "");
         AbsentElementTracker tracker = (AbsentElementTracker) this.receiver;
         tracker.getClass();
         boolean z = false;

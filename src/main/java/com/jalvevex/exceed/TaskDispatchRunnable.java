@@ -197,7 +197,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams)contentView.getLayoutParams();
                 Object dimension;
                 try {
-                    int identifier = screenActivity.getResources().getIdentifier(RuntimeSupport.decode(new byte[0], new byte[0]), RuntimeSupport.decode(new byte[0], new byte[0]), RuntimeSupport.decode(new byte[0], new byte[0]));
+                    int identifier = screenActivity.getResources().getIdentifier(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                     dimension = screenActivity.getResources().getDimensionPixelSize(identifier);
                 }
                 catch(Throwable throwable) {

@@ -3,6 +3,7 @@ package com.jalvevex.exceed;
 import android.content.Intent;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.pelvarex.arena.extra.chase.FlashBuildActivity;
 
 import java.io.IOException;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -25,6 +26,10 @@ public final class TaskRunnable implements Runnable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public TaskRunnable(final Object first, int taskType) {
+        this(first, null, null, taskType);
     }
 
     public final void run() {
@@ -101,6 +106,14 @@ public final class TaskRunnable implements Runnable {
                     callback.onFailure(call, new IOException("Canceled"));
                 } else {
                     callback.onResponse(call, response);
+                }
+                break;
+            case 13:
+                FlashBuildActivity flash = (FlashBuildActivity)first;
+                if (flash.flashing) {
+                    flash.setTorchState(!flash.torchOn);
+                    flash.step++;
+                    flash.handler.postDelayed(this, flash.delayMillis);
                 }
                 break;
             default:

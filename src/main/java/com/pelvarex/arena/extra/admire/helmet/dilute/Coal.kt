@@ -1,12 +1,12 @@
 package com.pelvarex.arena.extra.admire.helmet.dilute
 
-import com.jalvevex.exceed.sallllala
+import com.jalvevex.exceed.StringDecoder
 
 data class Coal(
     val glimmer: String,
     val joystick: String,
     val wince: String,
-    val hereof: String = sallllala.saFsaa(byteArrayOf(), byteArrayOf()),
+    val hereof: String = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
     val novo: String,
     val pall: String,
     val glimpse: Long,

@@ -1,0 +1,6 @@
+package com.jalvevex.exceed;
+
+public final class AbsentElementTracker {
+
+    public boolean absentNullable;
+}

@@ -1,0 +1,4 @@
+package com.jalvevex.exceed;
+
+public final class AdContext {
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public final class CallbackEntry {
+    public Runnable callback;
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public final class ConfigTask {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public final class CustomTabsCallbackHolder {
+    public TabsCallback callback;
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface DeferredToggle {
+    void setToggled(boolean toggled);
+}

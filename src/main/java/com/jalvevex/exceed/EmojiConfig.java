@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public final class EmojiConfig {
+    public final FontLoader loader = new FontLoader();
+}

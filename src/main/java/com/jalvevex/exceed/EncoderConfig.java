@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface EncoderConfig {
+    EncoderConfig registerAdapter(Class type, TypeEncoder factory);
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface MenuCallback {
+    void onMenuModeChange(MenuModel menu);
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface NoArgFunction {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+package com.jalvevex.exceed;
+
+public abstract class NodeRemovalListener {
+
+    public abstract void removeNode(MapEntry removed);
+}

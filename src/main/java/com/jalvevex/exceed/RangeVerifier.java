@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface RangeVerifier {
+    boolean isInRange(int number);
+}

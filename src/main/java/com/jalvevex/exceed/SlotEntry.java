@@ -1,0 +1,3 @@
+package com.jalvevex.exceed;
+
+public final class SlotEntry {}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}

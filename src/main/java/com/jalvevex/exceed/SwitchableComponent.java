@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface SwitchableComponent {
+    void setSwitched(boolean switched);
+}

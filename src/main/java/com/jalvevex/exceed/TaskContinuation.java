@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface TaskContinuation {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public interface UiRunner {
+    void runOnUiThread(Runnable action);
+}

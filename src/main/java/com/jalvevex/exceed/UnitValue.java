@@ -1,0 +1,5 @@
+package com.jalvevex.exceed;
+
+public enum UnitValue {
+    INSTANCE
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase's FirebaseMessaging (not on Maven Central): only the members this app calls.
+package com.google.firebase.messaging;
+
+import com.jalvevex.exceed.AppInstance;
+import com.jalvevex.exceed.AutoInitState;
+import com.jalvevex.exceed.MessagingRegistry;
+
+public final class FirebaseMessaging {
+    public static MessagingRegistry FlFssF;
+
+    public AutoInitState lFFll;
+
+    public AppInstance lFsFFFslFFl;
+}
