@@ -27,7 +27,7 @@ public final class ColorAdapter extends RecyclerView.Adapter implements View.OnC
     // One swatch: a plain square view.
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int size = (int) (activity.getResources().getDisplayMetrics().density * 44.0f);
+        int size = (int) (activity.getResources().getDisplayMetrics().density * 36.0f);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
         params.setMargins(0, 0, size / 4, 0);
         View swatch = new View(activity);

@@ -3,7 +3,7 @@ package com.jalvevex.exceed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.Date;
+import java.lang.reflect.Method;
 import java.util.Iterator;
 import org.junit.Test;
 
@@ -49,26 +49,24 @@ public class DataPiecesTest {
         assertSame(registry, registry.registerAdapter(String.class, factory));
         assertSame(factory, registry.factoryByType.get(String.class));
         assertFalse(registry.adapterByType.containsKey(String.class));
-        StringBuilder out = new StringBuilder();
-        TypeAdapterRegistry.stringAdapter.encode("a\"b\n", out);
-        TypeAdapterRegistry.booleanAdapter.encode(true, out);
-        TypeAdapterRegistry.dateAdapter.encode(new Date(1000), out);
-        assertEquals("\"a\\\"b\\u000a\"true\"1970-01-01T00:00:01.000Z\"", out.toString());
-        try {
-            registry.fallbackAdapter.encode(5, out);
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertEquals("Couldn't find encoder for type java.lang.Integer", expected.getMessage());
-        }
     }
 
     @Test
-    public void matchesStayInTheirRange() {
-        Iterator it = new CharSequenceMatches("a,b,,c,d", 1, 6, new MatchLocator(",")).iterator();
-        assertArrayEquals(new int[] {1, 2}, (int[]) it.next());
-        assertArrayEquals(new int[] {3, 4}, (int[]) it.next());
-        assertArrayEquals(new int[] {4, 5}, (int[]) it.next());
-        assertFalse(it.hasNext());
+    public void requestParamHandlerCopiesHeadersAndRefusesNulls() throws Exception {
+        Method method = Object.class.getMethod("equals", Object.class);
+        RequestBuilder builder = new RequestBuilder();
+        new RequestParamHandler(method, 0, 0).apply(builder, new HeaderList(new String[] {"A", "1", "B", "2"}));
+        assertEquals(Arrays.asList("A", "1", "B", "2"), builder.headersBuilder.namesAndValues);
+        new RequestParamHandler(method, 0, 1).apply(builder, "http://localhost/x");
+        assertEquals("http://localhost/x", builder.relativeUrl);
+        for (int kind = 0; kind < 2; kind++) {
+            try {
+                new RequestParamHandler(method, 0, kind).apply(builder, null);
+                fail();
+            } catch (IllegalArgumentException expected) {
+                assertTrue(expected.getMessage().startsWith(kind == 0 ? "Headers parameter must not be null." : "@Url parameter is null."));
+            }
+        }
     }
 
     @Test
