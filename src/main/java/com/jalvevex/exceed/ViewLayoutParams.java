@@ -15,5 +15,10 @@ public final class ViewLayoutParams extends BaseLayoutParams {
     public ViewLayoutParams(ViewLayoutParams source) {
         super(source);
         this.isCollapsed = source.isCollapsed;
+        this.isExpanded = source.isExpanded;
+        this.isHidden = source.isHidden;
+        this.isStretched = source.isStretched;
+        this.position = source.position;
+        this.weight = source.weight;
     }
 }

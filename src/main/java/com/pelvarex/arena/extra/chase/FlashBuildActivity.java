@@ -119,13 +119,12 @@ public final class FlashBuildActivity extends BaseActivity {
      * 更新手电状态和UI
      * */
     public final void setTorchState(boolean on) {
-        torchOn = on;
-        getBinding().powerButton.setImageResource(torchOn ? R.drawable.flash_ic_power_on : R.drawable.flash_ic_power_off);
-
         TorchController torch = TorchHolder.instance();
         try {
             torch.cameraManager.setTorchMode(torch.cameraId, on);
             torch.torchOn = on;
+            torchOn = on;
+            getBinding().powerButton.setImageResource(torchOn ? R.drawable.flash_ic_power_on : R.drawable.flash_ic_power_off);
         } catch (Throwable e) {
             Utils.handleThrowable(e);
         }

@@ -86,6 +86,8 @@ public class FlashBuildActivityTest {
         FlashBuildActivity activity = start(false);
         activity.getBinding().powerButton.performClick();
         assertFalse(TorchHolder.instance().torchOn);
+        assertFalse(activity.torchOn);
+        assertEquals(View.INVISIBLE, activity.getBinding().indicator.getVisibility());
         assertFalse(activity.isFinishing());
     }
 }
