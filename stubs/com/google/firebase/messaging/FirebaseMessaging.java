@@ -3,12 +3,9 @@ package com.google.firebase.messaging;
 
 import com.jalvevex.exceed.AppInstance;
 import com.jalvevex.exceed.AutoInitState;
-import com.jalvevex.exceed.MessagingRegistry;
 
 public final class FirebaseMessaging {
-    public static MessagingRegistry FlFssF;
+    public AutoInitState autoInit;
 
-    public AutoInitState lFFll;
-
-    public AppInstance lFsFFFslFFl;
+    public AppInstance firebaseApp;
 }

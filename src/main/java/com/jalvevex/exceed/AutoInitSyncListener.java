@@ -15,8 +15,7 @@ public final class AutoInitSyncListener implements OnSuccessListener {
     public void onSuccess(Object obj) {
         FirebaseMessaging firebaseMessaging = this.messaging;
         SubscriptionSync token = (SubscriptionSync) obj;
-        MessagingRegistry registry = FirebaseMessaging.FlFssF;
-        AutoInitState autoInit = firebaseMessaging.lFFll;
+        AutoInitState autoInit = firebaseMessaging.autoInit;
         boolean z = false;
         synchronized (autoInit) {
             autoInit.initialize();
@@ -24,7 +23,7 @@ public final class AutoInitSyncListener implements OnSuccessListener {
             if (bool != null) {
                 z = bool.booleanValue();
             } else {
-                AppInstance app = ((FirebaseMessaging) autoInit.owner).lFsFFFslFFl;
+                AppInstance app = ((FirebaseMessaging) autoInit.owner).firebaseApp;
                 app.ensureActive();
                 CollectionSettings settings = (CollectionSettings) app.settingsProvider.get();
                 synchronized (settings) {

@@ -2,7 +2,7 @@ package com.jalvevex.exceed;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-public abstract class BaseActivity extends androidx.activity.lFsFFFslFFl {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
     public final LifecycleCoroutineScopeImpl lifecycleScope = new LifecycleCoroutineScopeImpl();
 
     @Override

@@ -24,20 +24,20 @@ public final class LineCountWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         TextInputLayout textInputLayout = this.layout;
-        textInputLayout.FlsaFsFFssF(!textInputLayout.lasFlaassaF, false);
-        if (textInputLayout.aFllaF) {
-            textInputLayout.lsslFFllsFl(editable);
+        textInputLayout.updateLabelState(!textInputLayout.restoringSavedState, false);
+        if (textInputLayout.counterEnabled) {
+            textInputLayout.updateCounter(editable);
         }
-        if (textInputLayout.lssalFlas) {
-            textInputLayout.slsaF(editable);
+        if (textInputLayout.placeholderEnabled) {
+            textInputLayout.updatePlaceholderText(editable);
         }
         EditText editText = this.text;
         final int lineCount = editText.getLineCount();
         int i = this.lastLineCount;
         if (lineCount != i && lineCount < i) {
             WeakHashMap weakHashMap = ViewRegistry.viewMap;
-            if (editText.getMinimumHeight() != textInputLayout.sFFFsllFl) {
-                editText.setMinimumHeight(textInputLayout.sFFFsllFl);
+            if (editText.getMinimumHeight() != textInputLayout.originalEditTextMinimumHeight) {
+                editText.setMinimumHeight(textInputLayout.originalEditTextMinimumHeight);
             }
         }
         this.lastLineCount = lineCount;

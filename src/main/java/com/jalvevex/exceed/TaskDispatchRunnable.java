@@ -32,7 +32,7 @@ public final class TaskDispatchRunnable implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0: {
-                androidx.activity.lFsFFFslFFl activity = (androidx.activity.lFsFFFslFFl)this.target;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)this.target;
                 activity.invalidateOptionsMenu();
                 return;
             }
@@ -125,20 +125,20 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             case 8: {
                 CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager)this.target;
-                carouselLayoutManager.ssFaF();
+                carouselLayoutManager.refreshKeylineState();
                 return;
             }
             case 10: {
                 SettleStateTracker tracker = (SettleStateTracker)this.target;
                 tracker.settleRunnablePosted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)tracker.behavior;
-                DragHelper dragHelper = sideSheetBehavior.slsasaas;
+                DragHelper dragHelper = sideSheetBehavior.viewDragHelper;
                 if(dragHelper != null && dragHelper.continueSettling()) {
                     tracker.continueSettlingToState(tracker.targetState);
                     return;
                 }
-                if(sideSheetBehavior.slaaaasss == 2) {
-                    sideSheetBehavior.FlFslFsFal(tracker.targetState);
+                if(sideSheetBehavior.state == 2) {
+                    sideSheetBehavior.setStateInternal(tracker.targetState);
                 }
                 return;
             }
@@ -156,7 +156,7 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             case 13: {
                 TextInputLayout textInputLayout = (TextInputLayout)this.target;
-                textInputLayout.lalsaasa.requestLayout();
+                textInputLayout.editText.requestLayout();
                 return;
             }
             case 14: {

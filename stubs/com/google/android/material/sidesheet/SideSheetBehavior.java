@@ -4,10 +4,10 @@ package com.google.android.material.sidesheet;
 import com.jalvevex.exceed.DragHelper;
 
 public class SideSheetBehavior {
-    public DragHelper slsasaas;
-    public int slaaaasss;
+    public DragHelper viewDragHelper;
+    public int state;
 
-    public void FlFslFsFal(int state) {
-        slaaaasss = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }

@@ -5,18 +5,18 @@ import android.text.Editable;
 import android.view.View;
 
 public class TextInputLayout {
-    public View lalsaasa;
-    public boolean lasFlaassaF;
-    public boolean aFllaF;
-    public boolean lssalFlas;
-    public int sFFFsllFl;
+    public View editText;
+    public boolean restoringSavedState;
+    public boolean counterEnabled;
+    public boolean placeholderEnabled;
+    public int originalEditTextMinimumHeight;
 
-    public void FlsaFsFFssF(boolean animate, boolean force) {
+    public void updateLabelState(boolean animate, boolean force) {
     }
 
-    public void lsslFFllsFl(Editable text) {
+    public void updateCounter(Editable text) {
     }
 
-    public void slsaF(Editable text) {
+    public void updatePlaceholderText(Editable text) {
     }
 }

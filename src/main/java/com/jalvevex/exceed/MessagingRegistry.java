@@ -1,4 +1,0 @@
-package com.jalvevex.exceed;
-
-public final class MessagingRegistry {
-}
