@@ -28,9 +28,9 @@ public final class AdRevenueBlock extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwIfFailure(result);
-        Milk m = app.milk("ad_revenue", "", "", "");
-        app.send(new Coal(m.getGlimmer(), m.getJoystick(), m.getWince(), m.getHereof(), m.getNovo(), m.getPall(), m.getGlimpse(),
-                m.getSerbia(), m.getCourage(), m.getAna(), m.getScrabble(), m.getDaedalus(), m.getPractise(), billy));
+        Milk milk = app.milk("ad_revenue", "", "", "");
+        app.send(new Coal(milk.getGlimmer(), milk.getJoystick(), milk.getWince(), milk.getHereof(), milk.getNovo(), milk.getPall(), milk.getGlimpse(),
+                milk.getSerbia(), milk.getCourage(), milk.getAna(), milk.getScrabble(), milk.getDaedalus(), milk.getPractise(), billy));
         return UnitValue.INSTANCE;
     }
 }

@@ -14,32 +14,32 @@ public final class AutoInitSyncListener implements OnSuccessListener {
     @Override
     public void onSuccess(Object obj) {
         FirebaseMessaging firebaseMessaging = this.messaging;
-        SubscriptionSync token = (SubscriptionSync) obj;
+        SubscriptionSync subscriptionSync = (SubscriptionSync) obj;
         AutoInitState autoInit = firebaseMessaging.autoInit;
-        boolean z = false;
+        boolean autoInitEnabled = false;
         synchronized (autoInit) {
             autoInit.initialize();
-            Boolean bool = (Boolean) autoInit.enabledOverride;
-            if (bool != null) {
-                z = bool.booleanValue();
+            Boolean enabledOverride = (Boolean) autoInit.enabledOverride;
+            if (enabledOverride != null) {
+                autoInitEnabled = enabledOverride.booleanValue();
             } else {
                 AppInstance app = ((FirebaseMessaging) autoInit.owner).firebaseApp;
                 app.ensureActive();
                 CollectionSettings settings = (CollectionSettings) app.settingsProvider.get();
                 synchronized (settings) {
                     if (settings.enabled) {
-                        z = true;
+                        autoInitEnabled = true;
                     }
                 }
             }
         }
-        if (z && (token.queue.peek() != null)) {
+        if (autoInitEnabled && (subscriptionSync.queue.peek() != null)) {
             boolean syncing;
-            synchronized (token) {
-                syncing = token.syncInProgress;
+            synchronized (subscriptionSync) {
+                syncing = subscriptionSync.syncInProgress;
             }
             if (!syncing) {
-                token.startSync(0L);
+                subscriptionSync.startSync(0L);
             }
         }
     }

@@ -15,35 +15,34 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FlashBuildActivity a = activity;
         switch (kind) {
             case 0:
-                if (a.flashing) {
-                    a.resetFlashing();
+                if (activity.flashing) {
+                    activity.resetFlashing();
                 }
-                a.setTorchState(!a.torchOn);
-                a.getBinding().indicator.setVisibility(a.torchOn ? View.VISIBLE : View.INVISIBLE);
-                if (a.torchOn) {
-                    a.getHideAnimator().cancel();
-                    a.getShowAnimator().start();
+                activity.setTorchState(!activity.torchOn);
+                activity.getBinding().indicator.setVisibility(activity.torchOn ? View.VISIBLE : View.INVISIBLE);
+                if (activity.torchOn) {
+                    activity.getHideAnimator().cancel();
+                    activity.getShowAnimator().start();
                 } else {
-                    a.getHideAnimator().start();
+                    activity.getHideAnimator().start();
                 }
                 break;
             case 1:
-                if (a.flashing) {
-                    a.resetFlashing();
-                    a.setTorchState(false);
-                    a.getBinding().indicator.setVisibility(View.INVISIBLE);
+                if (activity.flashing) {
+                    activity.resetFlashing();
+                    activity.setTorchState(false);
+                    activity.getBinding().indicator.setVisibility(View.INVISIBLE);
                 } else {
-                    a.flashing = true;
-                    a.getHideAnimator().cancel();
-                    a.getShowAnimator().start();
-                    a.handler.post(a.autoOffRunnable);
+                    activity.flashing = true;
+                    activity.getHideAnimator().cancel();
+                    activity.getShowAnimator().start();
+                    activity.handler.post(activity.autoOffRunnable);
                 }
                 break;
             default:
-                a.finish();
+                activity.finish();
         }
     }
 }

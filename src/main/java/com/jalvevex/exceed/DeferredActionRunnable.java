@@ -25,10 +25,10 @@ public final class DeferredActionRunnable implements Runnable {
         this.second = container.webView;
     }
 
-    public DeferredActionRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
+    public DeferredActionRunnable(Object second, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     public DeferredActionRunnable(WebViewPanel panel) {

@@ -27,8 +27,8 @@ public final class FlashLoadCoroutine extends SuspendBlock implements TwoArgFunc
         this.app = app;
     }
 
-    public final Object invoke(Object p1, Object p2) {
-        return ((FlashLoadCoroutine) create((CoroutineScopeRef) p1, (TaskContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FlashLoadCoroutine) create((CoroutineScopeRef) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final TaskContinuation create(final Object value, final TaskContinuation continuation) {
@@ -52,13 +52,13 @@ public final class FlashLoadCoroutine extends SuspendBlock implements TwoArgFunc
                     new byte[]{});
 
                 RuntimeHelpers.checkParameterNotNull(scope, decoded);
-                KeyLookup fl = new KeyLookup(scope, key, null);
+                KeyLookup lookup = new KeyLookup(scope, key, null);
 
-                ValueFlow f = ConfigLoader.load(key, value, enabled, fl);
-                AppCollector a = new AppCollector(app, 2);
+                ValueFlow flow = ConfigLoader.load(key, value, enabled, lookup);
+                AppCollector collector = new AppCollector(app, 2);
 
                 state = 1;
-                if (f.collect(a, this) == coroutineSuspended) return coroutineSuspended;
+                if (flow.collect(collector, this) == coroutineSuspended) return coroutineSuspended;
                 break;
             case 1:
                 RuntimeHelpers.throwIfFailure(obj);

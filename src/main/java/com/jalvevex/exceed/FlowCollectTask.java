@@ -3,24 +3,24 @@ package com.jalvevex.exceed;
 import com.pelvarex.arena.extra.admire.FlashApp;
 
 public final class FlowCollectTask extends SuspendBlock implements TwoArgFunction {
-    public final FlashApp AndroidApp;
-    public final RemoteCall $this_call;
+    public final FlashApp app;
+    public final RemoteCall call;
     public int label;
 
     public FlowCollectTask(FlashApp flashApp, TaskContinuation continuation, RemoteCall call) {
         super(2, continuation);
-        this.$this_call = call;
-        this.AndroidApp = flashApp;
+        this.call = call;
+        this.app = flashApp;
     }
 
     @Override // com.jalvevex.exceed.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollectTask) create((CoroutineScopeRef) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FlowCollectTask) create((CoroutineScopeRef) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final TaskContinuation create(Object obj, TaskContinuation continuation) {
-        return new FlowCollectTask(this.AndroidApp, continuation, this.$this_call);
+        return new FlowCollectTask(this.app, continuation, this.call);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class FlowCollectTask extends SuspendBlock implements TwoArgFunctio
             RuntimeHelpers.throwIfFailure(obj);
             String message = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            RemoteCall call = this.$this_call;
+            RemoteCall call = this.call;
             RuntimeHelpers.checkParameterNotNull(call, message);
             ValueFlow flow = Flows.create(null, null, new CallFlowBlock(call, null), 7);
-            AppCollector collector = new AppCollector(this.AndroidApp, 0);
+            AppCollector collector = new AppCollector(this.app, 0);
             this.label = 1;
             if (flow.collect(collector, this) == marker) {
                 return marker;

@@ -33,8 +33,8 @@ public final class LineCountWatcher implements TextWatcher {
         }
         EditText editText = this.text;
         final int lineCount = editText.getLineCount();
-        int i = this.lastLineCount;
-        if (lineCount != i && lineCount < i) {
+        int previousLineCount = this.lastLineCount;
+        if (lineCount != previousLineCount && lineCount < previousLineCount) {
             WeakHashMap weakHashMap = ViewRegistry.viewMap;
             if (editText.getMinimumHeight() != textInputLayout.originalEditTextMinimumHeight) {
                 editText.setMinimumHeight(textInputLayout.originalEditTextMinimumHeight);
@@ -44,10 +44,10 @@ public final class LineCountWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 }

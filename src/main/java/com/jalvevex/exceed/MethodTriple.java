@@ -9,9 +9,9 @@ public final class MethodTriple {
 
     public final Method third;
 
-    public MethodTriple(Method method, Method method2, Method method3) {
-        this.first = method;
-        this.second = method2;
-        this.third = method3;
+    public MethodTriple(Method first, Method second, Method third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

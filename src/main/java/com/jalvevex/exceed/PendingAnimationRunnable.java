@@ -10,8 +10,8 @@ public final class PendingAnimationRunnable implements Runnable {
     public final ListItemAnimator owner;
     public final ArrayList pending;
 
-    public PendingAnimationRunnable(ListItemAnimator itemAnimator, ArrayList list, int i) {
-        this.kind = i;
+    public PendingAnimationRunnable(ListItemAnimator itemAnimator, ArrayList list, int kind) {
+        this.kind = kind;
         this.owner = itemAnimator;
         this.pending = list;
     }

@@ -8,17 +8,17 @@ public final class ReadIfAbsentReference extends MethodReference implements TwoA
     @Override // com.jalvevex.exceed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         ElementDescriptor descriptor = (ElementDescriptor) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         RuntimeHelpers.checkParameterNotNull(descriptor, "");
         AbsentElementTracker tracker = (AbsentElementTracker) this.receiver;
         tracker.getClass();
-        boolean z = false;
-        if (!descriptor.isElementOptional(intValue)) {
-            if (descriptor.getElementDescriptor(intValue).isNullable()) {
-                z = true;
+        boolean absent = false;
+        if (!descriptor.isElementOptional(index)) {
+            if (descriptor.getElementDescriptor(index).isNullable()) {
+                absent = true;
             }
         }
-        tracker.absentNullable = z;
-        return Boolean.valueOf(z);
+        tracker.absentNullable = absent;
+        return Boolean.valueOf(absent);
     }
 }

@@ -14,18 +14,18 @@ public final class SurfaceCallbackAdapter extends CommonBase {
 
     @Override
     public final void onFailed(final Throwable throwable) {
-        LoadTarget t = (LoadTarget) holder.target;
-        t.onLoadFailed(throwable);
+        LoadTarget target = (LoadTarget) holder.target;
+        target.onLoadFailed(throwable);
     }
 
     @Override
     public final void onLoaded(final MetadataStore surface) {
         holder.surface = surface;
-        final LoadTarget t1 = (LoadTarget) holder.target;
+        final LoadTarget target = (LoadTarget) holder.target;
         // Exclusions come from the platform API on 34+, otherwise via reflection
         final Set set = Build.VERSION.SDK_INT >= 34 ? ExclusionsApi34.getExclusions() : EmojiConfigUtil.getReflectedExclusions();
-        holder.sink = new EmojiScanner(holder.surface, t1.spanMaker, t1.glyphTester, set);
+        holder.sink = new EmojiScanner(holder.surface, target.spanMaker, target.glyphTester, set);
 
-        t1.onLoadSucceeded();
+        target.onLoadSucceeded();
     }
 }

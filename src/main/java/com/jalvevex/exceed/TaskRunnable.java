@@ -35,73 +35,73 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (taskType) {
             case 0:
-                ConfigTask fsssls = (ConfigTask)first;
-                CommonBase flFss = (CommonBase)second;
+                ConfigTask configTask = (ConfigTask)first;
+                CommonBase loaderCallback = (CommonBase)second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)third;
-                fsssls.getClass();
+                configTask.getClass();
                 try {
-                    EmojiConfig p = EmojiConfigUtil.createConfig(fsssls.source);
-                    if (p == null) {
+                    EmojiConfig config = EmojiConfigUtil.createConfig(configTask.source);
+                    if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     } else {
-                        FontLoader fontLoader = (FontLoader)p.loader;
+                        FontLoader fontLoader = (FontLoader)config.loader;
                         synchronized (fontLoader.lock) {
                             fontLoader.executor = threadPoolExecutor;
                         }
 
-                        p.loader.load(new LoaderCallbackRelay(flFss, threadPoolExecutor));
+                        config.loader.load(new LoaderCallbackRelay(loaderCallback, threadPoolExecutor));
                     }
                 } catch (Throwable e) {
-                    flFss.onFailed(e);
+                    loaderCallback.onFailed(e);
                     threadPoolExecutor.shutdown();
                 }
                 break;
             case 1:
-                IntentHandler t = (IntentHandler)first;
+                IntentHandler handler = (IntentHandler)first;
                 Intent intent = (Intent)second;
                 TaskCompletionSource completionSource = (TaskCompletionSource)third;
                 int ss = IntentHandler.sequence;
                 try {
-                    t.handleIntent(intent);
+                    handler.handleIntent(intent);
                 } finally {
                     completionSource.setResult(null);
                 }
                 break;
             case 2:
-                LoadDispatcher a = (LoadDispatcher)first;
-                AdRequest volume = (AdRequest)second;
-                LoadCallback scope = (LoadCallback)third;
-                LoadDispatcher.dispatch(a, volume, scope);
+                LoadDispatcher dispatcher = (LoadDispatcher)first;
+                AdRequest loadRequest = (AdRequest)second;
+                LoadCallback loadCallback = (LoadCallback)third;
+                LoadDispatcher.dispatch(dispatcher, loadRequest, loadCallback);
                 break;
             case 3:
                 AdRequest request = (AdRequest)first;
                 RequestPayload payload = (RequestPayload)second;
-                RequestListener scope2 = (RequestListener)third;
-                RequestRunner.execute(request, payload, scope2);
+                RequestListener listener = (RequestListener)third;
+                RequestRunner.execute(request, payload, listener);
                 break;
             case 4:
-                AdListenerHolder tt = (AdListenerHolder)first;
+                AdListenerHolder holder = (AdListenerHolder)first;
                 final AdContext context = (AdContext)second;
-                AdResult tel = (AdResult)third;
-                AdEvents.notifySuccess(tt, context, tel);
+                AdResult result = (AdResult)third;
+                AdEvents.notifySuccess(holder, context, result);
                 break;
             case 5:
-                AdListenerHolder tt3 = (AdListenerHolder)first;
+                AdListenerHolder failedHolder = (AdListenerHolder)first;
                 Throwable throwable = (Throwable)second;
-                final AdContext context2 = (AdContext)third;
-                AdEvents.notifyFailure(tt3, throwable, context2);
+                final AdContext failedContext = (AdContext)third;
+                AdEvents.notifyFailure(failedHolder, throwable, failedContext);
                 break;
             case 6:
-                String str = (String)first;
-                PlacementRegistry object = (PlacementRegistry)second;
-                CompletionHandler createArray = (CompletionHandler)third;
-                PlacementRegistry.complete(str, object, createArray);
+                String placementId = (String)first;
+                PlacementRegistry registry = (PlacementRegistry)second;
+                CompletionHandler completionHandler = (CompletionHandler)third;
+                PlacementRegistry.complete(placementId, registry, completionHandler);
                 break;
             case 7:
-                CallbackRelay t0 = (CallbackRelay)first;
+                CallbackRelay responseRelay = (CallbackRelay)first;
                 CallCallback callback = (CallCallback)second;
                 CallResponse response = (CallResponse)third;
-                ExecutorCall call = (ExecutorCall) t0.owner;
+                ExecutorCall call = (ExecutorCall) responseRelay.owner;
                 if (call.delegate.isCanceled()) {
                     callback.onFailure(call, new IOException("Canceled"));
                 } else {
@@ -118,9 +118,9 @@ public final class TaskRunnable implements Runnable {
                 break;
             default:
                 CallbackRelay relay = (CallbackRelay)first;
-                CallCallback callback2 = (CallCallback) second;
-                Throwable l = (Throwable)third;
-                callback2.onFailure((ExecutorCall)(relay.owner), l);
+                CallCallback failureCallback = (CallCallback) second;
+                Throwable failure = (Throwable)third;
+                failureCallback.onFailure((ExecutorCall)(relay.owner), failure);
         }
     }
 }
