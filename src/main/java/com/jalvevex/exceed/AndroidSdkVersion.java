@@ -7,7 +7,6 @@ public abstract class AndroidSdkVersion {
 
     static {
         Integer version;
-        Integer noVersion = null;
         try {
             Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
             if (value instanceof Integer) {
@@ -19,7 +18,7 @@ public abstract class AndroidSdkVersion {
             version = null;
         }
         if (!(version != null && version.intValue() > 0)) {
-            version = noVersion;
+            version = null;
         }
         sdkVersion = version;
     }

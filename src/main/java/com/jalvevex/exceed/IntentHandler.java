@@ -3,7 +3,5 @@ package com.jalvevex.exceed;
 import android.content.Intent;
 
 public abstract class IntentHandler {
-    public static int sequence;
-
     public abstract void handleIntent(Intent intent);
 }

@@ -50,7 +50,7 @@ public final class InterstitialAdListener implements ATInterstitialListener {
         this.flashApp.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.flashApp.loadInterstitialFailure = 0;
         this.flashApp.getInterstitialAd().load();
-        double ecpm = adInfo.getEcpm() * ((double) 1000);
+        double ecpm = adInfo.getEcpm() * 1000;
         String currency = adInfo.getCurrency();
         RuntimeHelpers.checkExpressionNotNull(currency, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String adNetworkType = adInfo.getAdNetworkType();

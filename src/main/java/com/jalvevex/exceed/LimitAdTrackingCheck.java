@@ -1,7 +1,6 @@
 package com.jalvevex.exceed;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.pelvarex.arena.extra.admire.FlashApp;
 
 public final class LimitAdTrackingCheck extends SuspendBlock implements TwoArgFunction {
 
@@ -21,9 +20,7 @@ public final class LimitAdTrackingCheck extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwIfFailure(result);
-        LazyValue config = FlashApp.configLazy;
         AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(AppHolder.getContext().getApplicationContext());
         RuntimeHelpers.checkExpressionNotNull(advertisingIdInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return advertisingIdInfo.isLimitAdTrackingEnabled();

@@ -6,8 +6,6 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.WeakHashMap;
-
 public final class LineCountWatcher implements TextWatcher {
     public int lastLineCount;
 
@@ -35,7 +33,6 @@ public final class LineCountWatcher implements TextWatcher {
         final int lineCount = editText.getLineCount();
         int previousLineCount = this.lastLineCount;
         if (lineCount != previousLineCount && lineCount < previousLineCount) {
-            WeakHashMap weakHashMap = ViewRegistry.viewMap;
             if (editText.getMinimumHeight() != textInputLayout.originalEditTextMinimumHeight) {
                 editText.setMinimumHeight(textInputLayout.originalEditTextMinimumHeight);
             }

@@ -186,7 +186,6 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             case 17: {
                 FlashBuildActivity flashBuildActivity = (FlashBuildActivity)this.target;
-                flashBuildActivity.getBinding().circleView.getY();
                 float pivotY = flashBuildActivity.getBinding().containerView.getHeight() / 2.0f;
                 flashBuildActivity.getBinding().circleView.setPivotY(pivotY);
                 return;

@@ -60,7 +60,6 @@ public final class TaskRunnable implements Runnable {
                 IntentHandler handler = (IntentHandler)first;
                 Intent intent = (Intent)second;
                 TaskCompletionSource completionSource = (TaskCompletionSource)third;
-                int ss = IntentHandler.sequence;
                 try {
                     handler.handleIntent(intent);
                 } finally {

@@ -39,9 +39,8 @@ public abstract class ThrowableSuppressionSupport {
             addIndex++;
         }
         addSuppressedMethod = addSuppressedMethodCandidate;
-        int length2 = methods.length;
         // getSuppressed is searched for, but the result is not kept.
-        for (; getIndex < length2 && !RuntimeHelpers.areEqual(methods[getIndex].getName(), "getSuppressed"); getIndex++) {
+        for (; getIndex < length && !RuntimeHelpers.areEqual(methods[getIndex].getName(), "getSuppressed"); getIndex++) {
         }
     }
 }

@@ -4,9 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.canine.flash.flicker.R;
@@ -35,11 +33,9 @@ public final class FlashInActivity extends BaseActivity {
 
         // Inflate the layout separately to make sure its required views are present
         View root = getLayoutInflater().inflate(R.layout.activity_flash_in, null, false);
-        if ((ProgressBar) Utils.findChildViewById(R.id.in_pb, root) != null) {
+        if (Utils.findChildViewById(R.id.in_pb, root) != null) {
             missingId = R.id.in_tv;
-            if ((TextView) Utils.findChildViewById(R.id.in_tv, root) != null) {
-                ConstraintLayout layout = (ConstraintLayout) root;
-
+            if (Utils.findChildViewById(R.id.in_tv, root) != null) {
                 EdgeToEdge.enable(
                         this,
                         new SystemBarStyle(

@@ -66,7 +66,7 @@ public final class ScreenActivity
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            lp.screenBrightness = (float) progress / 255.0f;
+            lp.screenBrightness = progress / 255.0f;
             getWindow().setAttributes(lp);
         }
     }
