@@ -4,6 +4,7 @@ package eventservice;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class EventService {
             String event = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             events.add(event);
             System.out.println(event);
-            exchange.sendResponseHeaders(200, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, -1);
             exchange.close();
         });
         server.start();

@@ -9,7 +9,7 @@ public final class AdServiceLocator {
 
     public final HashMap built = new HashMap();
 
-    public final synchronized Object getOrBuild$vungle_ads_release(final Class type) {
+    public final synchronized Object getOrBuild(final Class type) {
         Object service = built.get(type);
         if (service == null) {
             try {

@@ -14,6 +14,6 @@ public final class ServiceLocatorProvider extends LambdaBase implements NoArgFun
     @Override
     public final Object invoke() {
         final AdServiceLocator locator = AdServiceLocator.Companion.getInstance(context);
-        return locator.getOrBuild$vungle_ads_release(SdkComponent.class);
+        return locator.getOrBuild(SdkComponent.class);
     }
 }

@@ -23,7 +23,7 @@ public final class SurfaceCallbackAdapter extends CommonBase {
         holder.surface = surface;
         final LoadTarget target = (LoadTarget) holder.target;
         // Exclusions come from the platform API on 34+, otherwise via reflection
-        final Set set = Build.VERSION.SDK_INT >= 34 ? ExclusionsApi34.getExclusions() : EmojiConfigUtil.getReflectedExclusions();
+        final Set set = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ExclusionsApi34.getExclusions() : EmojiConfigUtil.getReflectedExclusions();
         holder.sink = new EmojiScanner(holder.surface, target.spanMaker, target.glyphTester, set);
 
         target.onLoadSucceeded();

@@ -2,6 +2,7 @@ package com.jalvevex.exceed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -56,13 +57,13 @@ public final class TaskDispatchRunnable implements Runnable {
                     return;
                 }
                 int sdk = Build.VERSION.SDK_INT;
-                if(sdk >= 28) {
+                if(sdk >= Build.VERSION_CODES.P) {
                     activity.recreate();
                     return;
                 }
                 // Any unavailable or failing relaunch path ends in a plain recreate().
                 boolean recreated = false;
-                boolean needsRelaunch = sdk == 26 || sdk == 27;
+                boolean needsRelaunch = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                 Method relaunchMethod = ActivityRecreationHelper.requestRelaunchActivityMethod;
                 if((!needsRelaunch || relaunchMethod != null)
                         && (ActivityRecreationHelper.performStopActivity2ParamsMethod != null || ActivityRecreationHelper.performStopActivity3ParamsMethod != null)) {
@@ -101,7 +102,7 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             case 5: {
                 View view = (View)this.target;
-                ((InputMethodManager)view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             }
             case 6: {

@@ -1,5 +1,7 @@
 package com.jalvevex.exceed;
 
+import android.view.ViewGroup;
+
 public final class ViewLayoutParams extends BaseLayoutParams {
     public boolean isCollapsed = false;
     public boolean isExpanded;
@@ -9,7 +11,7 @@ public final class ViewLayoutParams extends BaseLayoutParams {
     public int weight;
 
     public ViewLayoutParams() {
-        super(-2);
+        super(ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public ViewLayoutParams(ViewLayoutParams source) {
